@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_2248.class)
 public class BlockMixin {
 
-	@Inject(method = "onBreak", at = @At(value = "TAIL"))
+	@Inject(method = "method_9576", at = @At(value = "TAIL"))
 	public void interceptOnBreak(class_1937 world, class_2338 pos, class_2680 state, class_1657 player, CallbackInfo info) {
 		if (world.method_8608())
 			return;
@@ -43,18 +43,19 @@ public class BlockMixin {
 	}
 
 	/**
-	 * Chance of mending: level 1 is 0.3*0.6*0.9 = 0.162, level 2 is 0.6*0.9 = 0.54, level 3 is
-	 * 0.9. Any other level skips the rolls and always mends.
+	 * Chance of mending: level 1 is 0.3, level 2 is 0.6, level 3 is 0.9. Any other level skips
+	 * the rolls and always mends.
 	 */
 	private static void mendItem(class_1799 item, final int mendLevel) {
-		// Cases fall through: lower levels also have to pass every higher level's roll
 		switch (mendLevel) {
 			case 1:
 				if (Math.random() > 0.3)
 					return;
+				break;
 			case 2:
 				if (Math.random() > 0.6)
 					return;
+				break;
 			case 3:
 				if (Math.random() > 0.9)
 					return;

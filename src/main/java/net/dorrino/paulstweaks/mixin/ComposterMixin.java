@@ -19,7 +19,7 @@ public class ComposterMixin {
 	/**
 	 * Runs at the tail, so these entries are added after the default ones.
 	 */
-	@Inject(at = @At("TAIL"), method = "registerDefaultCompostableItems")
+	@Inject(at = @At("TAIL"), method = "method_17758")
 	private static void interceptRegisterDefaultCompostableItems(CallbackInfo info) {
 		// The first argument is a chance from 0 to 1, so 0.45 means 45%.
 		method_17753( 0.6f, class_1802.field_8511);

@@ -21,7 +21,7 @@ public abstract class PlayerEntityMixin {
 	 * Changes the amount at the head of addExperience, before it is used. With level 2, 5 points
 	 * become 5 + 5*2 = 15.
 	 */
-	@ModifyVariable(method = "addExperience(I)V", at = @At("HEAD"), ordinal = 0)
+	@ModifyVariable(method = "method_7255(I)V", at = @At("HEAD"), ordinal = 0)
 	private int interceptExperience(int experience) {
 		class_1799 mainStack = method_6118(class_1304.field_6173);
 		if (!mainStack.method_7960() && class_1890.method_8225(PaulsTweaks.ENLIGHTENMENT, mainStack) > 0) {

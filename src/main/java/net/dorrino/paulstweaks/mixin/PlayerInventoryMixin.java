@@ -27,7 +27,7 @@ public abstract class PlayerInventoryMixin {
      * Before each addStack, if method_7379 matches a new Totem of Removal stack, incoming items in
      * TOTEM_REMOVAL_TAG get their count set to 0.
      */
-    @Inject(at = @At("INVOKE"), method = "addStack(Lnet/minecraft/item/ItemStack;)I")
+    @Inject(at = @At("INVOKE"), method = "method_7366(Lnet/minecraft/class_1799;)I")
     private void addStackInvoke(class_1799 stack, CallbackInfoReturnable<Integer> cir) {
         if (method_7379(PaulsTweaks.TOTEM_OF_REMOVAL.method_7854()) && stack.method_7909().method_7855(PaulsTweaks.TOTEM_REMOVAL_TAG))
             stack.method_7939(0);

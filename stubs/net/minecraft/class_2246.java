@@ -1,0 +1,6 @@
+// Stand-in for Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10340 = new class_2248(), field_10515 = new class_2248();
+}
