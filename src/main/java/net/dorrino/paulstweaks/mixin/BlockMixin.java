@@ -24,7 +24,7 @@ public class BlockMixin {
 			return;
 		if (player.method_6047().method_7960())
 			return;
-		if (player.method_6047().method_7942() && player.method_6047().method_7942() && !player.method_7337()) {
+		if (player.method_6047().method_7942() && !player.method_7337()) {
 			// Stone mending wins when both are present; nether mending is read only when stone
 			// mending is level 0.
 			if (class_1890.method_8225(PaulsTweaks.STONE_MENDING, player.method_6047()) > 0 || class_1890.method_8225(PaulsTweaks.NETHER_MENDING, player.method_6047()) > 0) {
